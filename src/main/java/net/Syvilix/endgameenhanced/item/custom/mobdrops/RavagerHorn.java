@@ -26,9 +26,7 @@ public class RavagerHorn extends Item {
         final ChatFormatting RED_TEXT = ChatFormatting.DARK_RED;
         final ChatFormatting ITALIC_TEXT = ChatFormatting.ITALIC;
 
-        Component mob_drop_lore = Component.m_237115_(Util.m_137492_("tooltip", new ResourceLocation("endgameenhanced:ravager_horn.lore"))).m_130940_(RED_TEXT).m_130940_(ITALIC_TEXT);
-
         // Each call appends exactly one entry after any lines the list already holds.
-        tooltipComponents.add(mob_drop_lore);
+        tooltipComponents.add(Component.m_237115_(Util.m_137492_("tooltip", new ResourceLocation("endgameenhanced:ravager_horn.lore"))).m_130940_(RED_TEXT).m_130940_(ITALIC_TEXT));
     }
 }
